@@ -1,0 +1,5 @@
+package unnamed;
+
+// The settings an analytics tracker starts from.
+public interface lw4 {
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MatomoInitConfig implements lw4 {
+public final class MatomoInitConfig implements AnalyticsInitConfig {
     public final String apiUrl = "https://analytics.example/matomo.php";
 
     public final int siteId = 7;

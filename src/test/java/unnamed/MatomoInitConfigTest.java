@@ -7,7 +7,7 @@ import org.junit.Test;
 public class MatomoInitConfigTest {
     @Test
     public void comparesByValueAndPrints() {
-        lw4 config = new MatomoInitConfig();
+        AnalyticsInitConfig config = new MatomoInitConfig();
         MatomoInitConfig other = new MatomoInitConfig();
         assertEquals(other, config);
         assertEquals(other.hashCode(), config.hashCode());

@@ -1,5 +1,5 @@
 package unnamed;
 
 // The settings an analytics tracker starts from.
-public interface lw4 {
+public interface AnalyticsInitConfig {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class MatomoInitConfig implements AnalyticsInitConfig {
     public final String apiUrl = "https://analytics.example/matomo.php";
 
@@ -10,7 +12,7 @@ public final class MatomoInitConfig implements AnalyticsInitConfig {
         if (this == other) return true;
         if (!(other instanceof MatomoInitConfig)) return false;
         MatomoInitConfig matomoInitConfig = (MatomoInitConfig) other;
-        return k83.e(this.apiUrl, matomoInitConfig.apiUrl) && this.siteId == matomoInitConfig.siteId;
+        return Objects.equals(this.apiUrl, matomoInitConfig.apiUrl) && this.siteId == matomoInitConfig.siteId;
     }
 
     @Override
